@@ -3,9 +3,12 @@ package com.bytedance.ttgame.tob.livebroadcast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.bytedance.ttgame.tob.framework.service.common.ModuleRegister__zeus_livebroadcast_plugin;
 import com.bytedance.ttgame.tob.optional.livebroadcast.api.ILiveBroadcastService;
+import com.bytedance.ttgame.tob.optional.livebroadcast.api.ILiveBroadcastService__ServiceConfig;
+import com.bytedance.ttgame.tob.optional.livebroadcast.impl.LiveBroadcastService;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ public class HotPatchTest {
     public void removePatches() {
         ModuleRegister__zeus_livebroadcast_plugin.changeQuickRedirect = null;
         PluginApplication.changeQuickRedirect = null;
+        ILiveBroadcastService__ServiceConfig.changeQuickRedirect = null;
     }
 
     private static ChangeQuickRedirect patch(String handledId, Object result) {
@@ -50,6 +54,12 @@ public class HotPatchTest {
         PluginApplication application = new PluginApplication();
         application.attachBaseContext(RuntimeEnvironment.getApplication());
         assertNull(application.getBaseContext());
+
+        // A patch of newInstance leaves newServiceInstance to its own body.
+        ILiveBroadcastService__ServiceConfig.changeQuickRedirect = patch("88810327db63cf82a159391661092010", null);
+        ILiveBroadcastService__ServiceConfig config = new ILiveBroadcastService__ServiceConfig();
+        assertNull(config.newInstance());
+        assertTrue(config.newServiceInstance() instanceof LiveBroadcastService);
 
         ModuleRegister__zeus_livebroadcast_plugin.changeQuickRedirect = patch("another method", patched);
         assertEquals(Collections.singleton(ILiveBroadcastService.class), register.registerServices().keySet());

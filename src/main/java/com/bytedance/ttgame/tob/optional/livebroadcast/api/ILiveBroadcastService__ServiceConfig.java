@@ -40,7 +40,7 @@ public class ILiveBroadcastService__ServiceConfig implements IServiceConfig<ILiv
     }
 
     public ILiveBroadcastService newServiceInstance() {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, "88810327db63cf82a159391661092010");
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, "d6847da5e3907607284c8e63f7b43f83");
         return proxy != null ? (ILiveBroadcastService) proxy.result : new LiveBroadcastService();
     }
 }
