@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 public class ILiveBroadcastService__ServiceConfig implements IServiceConfig<ILiveBroadcastService> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @Override // com.bytedance.ttgame.tob.framework.service.annotation.IServiceConfig
+    @Override
     public Object newInstance() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, "88810327db63cf82a159391661092010");
         // Delegates to newServiceInstance, so each unpatched call creates a new
@@ -20,20 +20,20 @@ public class ILiveBroadcastService__ServiceConfig implements IServiceConfig<ILiv
         return proxy != null ? proxy.result : newServiceInstance();
     }
 
-    @Override // com.bytedance.ttgame.tob.framework.service.annotation.IServiceConfig
+    @Override
     public String getApiName() {
         // Must equal the fully qualified interface name. As a literal, it needs updating by hand
         // on a rename or move.
         return "com.bytedance.ttgame.tob.optional.livebroadcast.api.ILiveBroadcastService";
     }
 
-    @Override // com.bytedance.ttgame.tob.framework.service.annotation.IServiceConfig
+    @Override
     public String getImplName() {
         // Same rule, for the implementation class.
         return "com.bytedance.ttgame.tob.optional.livebroadcast.impl.LiveBroadcastService";
     }
 
-    @Override // com.bytedance.ttgame.tob.framework.service.annotation.IServiceConfig
+    @Override
     public boolean isLifecycle() {
         // Matches the module register, which lists this service among lifecycle services.
         return true;
