@@ -26,13 +26,13 @@ public class PluginApplication extends ZeusApplication {
         super.attachBaseContext((Context) ZeusTransformUtils.wrapperContextForParams(base, Context.class, "jaldalix.plugin.livebroadcast"));
         // Seven StubActivity variants, each registered with no extra arguments under the same
         // plugin name used to wrap the context.
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$Activity", new String[0], "jaldalix.plugin.livebroadcast");
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$Activity_T", new String[0], "jaldalix.plugin.livebroadcast");
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$AppCompat", new String[0], "jaldalix.plugin.livebroadcast");
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$AppCompat_T", new String[0], "jaldalix.plugin.livebroadcast");
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$AppCompat_T_SingleInstanceActivity", new String[0], "jaldalix.plugin.livebroadcast");
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$AppCompat_T_SingleTaskActivity", new String[0], "jaldalix.plugin.livebroadcast");
-        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast" + ".StubActivity$AppCompat_T_SingleTopActivity", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$Activity", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$Activity_T", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$AppCompat", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$AppCompat_T", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$AppCompat_T_SingleInstanceActivity", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$AppCompat_T_SingleTaskActivity", new String[0], "jaldalix.plugin.livebroadcast");
+        ZeusTransformUtils.registerZeusActivityStub("com.bytedance.ttgame.tob.packer.livebroadcast.StubActivity$AppCompat_T_SingleTopActivity", new String[0], "jaldalix.plugin.livebroadcast");
     }
 
     /**
